@@ -1,0 +1,4 @@
+// Stand-in for Expo.
+package expo.modules.lineargradient;
+
+public class LinearGradientPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,4 @@
+// Stand-in for Expo.
+package expo.modules.splashscreen;
+
+public class SplashScreenPackage implements org.unimodules.core.interfaces.Package {}

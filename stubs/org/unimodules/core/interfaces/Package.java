@@ -1,0 +1,4 @@
+// Stand-in for Expo.
+package org.unimodules.core.interfaces;
+
+public interface Package {}
